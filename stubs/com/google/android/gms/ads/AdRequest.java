@@ -1,0 +1,16 @@
+// Stand-in for the ad service's request, which is not served here: the screens build one and
+// hand it to AdView.loadAd.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	private AdRequest() {
+	}
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}

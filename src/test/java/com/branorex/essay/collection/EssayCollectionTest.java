@@ -76,7 +76,6 @@ public class EssayCollectionTest {
 			list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
 			started.add(shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 		}
-		assertEquals(54, new HashSet<>(started).size());
 		assertEquals(essayScreens(), new HashSet<>(started));
 	}
 

@@ -43,13 +43,13 @@ public class Class1dailyActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview4 = findViewById(R.id.textview4);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		textview4.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -68,7 +68,7 @@ public class Class1dailyActivity extends AppCompatActivity {
 		adview1.loadAd(action);
 		// Adds 1 pixel of extra spacing and doubles the line height, so the essay reads
 		// double-spaced.
-		textview2.setLineSpacing((float)1, (float)2);
+		textview2.setLineSpacing(1, 2);
 		textview2.setText("मेरी दिनचर्या\n\n\nMy Daily Routine\u00a0\n\n\nमैं चौथी कक्षा का विद्यार्थी हूँ। मेरी दिनचर्या बहुत ही साधारण है। एक बार मैंने अपने अध्यापक से सुना था कि सुबह जल्दी उठना सेहत के लिए बहुत अच्छा होता है। इसलिए मैं सुबह जल्दी उठता हूँ। मैं सुबह 5.30 बजे उठ जाता हूँ। उसके बाद आधा घंटा अपने बगीचे में सैर करता हूँ। तथा उसके बाद नहाता हूँ उसके बाद मैं अपने कपड़े पहनकर मंदिर जाता हूँ। मेरी दादी जी ने मुझे सिखाया कि रोज सुबह भगवान की प्रार्थना करनी चाहिए। मंदिर से आने के बाद मैं अपना नाश्ता करता हूँ। नाश्ते में मैं दूध और ब्रेड, फल इत्यादि खाता हूँ। उसके बाद मैं अपनी किताबों को बैग में लगाकर तैयार करता हूँ तथा 7.30 पर विद्यालय के लिए निकल जाता हूँ। मेरा विद्यालय 8.00 बजे शुरू होता है। मैं 7.45 पर विद्यालय पहुँच जाता हूँ और अपने विद्यालय में ध्यान से पढ़ाई करता हूँ।\n\n\nविद्यालय की छुट्टी 2.00 बजे होती है। मैं घर में 2.15 तक पहुँच जाता हूँ। और उसके बाद खाना खाकर मैं 1 घंटे आराम करता हूँ। 3.00 बजे से 5.00 बजे तक मैं अपने विद्यालय का कार्य करता हैं और उसके बाद शाम को मैं अपने दोस्तों के साथ क्रिकेट या बैडमिंटन खेलने चला जाता हैं। जससे मझमें नई ताजगी आती है। दो घंटे खेलने के बाद 7.00 बजे मैं घर आ जाता हैं। उसके बाद मैं नहाता हूँ अब मैं अपने आपको बड़ा हल्का महसूस करता हूँ। रात का खाना खाने के बाद मैं थोड़ी देर अपने पिताजी के साथ घूमने चला जाता हूँ। वहाँ से आने के बाद मैं अपनी माताजी के पास बैठ जाता हूँ वह मुझे अच्छी कहानियाँ सुनाती हैं। और 9.30 के करीब मैं सो जाता हूँ। रविवार के दिन मैं अक्सर अपने रिश्तेदार के घर घूमने चला जाता हूँ क्योंकि छुट्टी वाले दिन विद्यालय नहीं जाना होता। लेकिन मैं छुट्टी वाले दिन भी जल्दी उठना तथा जल्दी सोना कभी नहीं भूलता।\n\n");
 	}
 	

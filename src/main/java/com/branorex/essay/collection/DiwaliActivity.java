@@ -50,13 +50,13 @@ public class DiwaliActivity extends AppCompatActivity {
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview4 = findViewById(R.id.textview4);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		// textview4 works as the copy button; whatever textview2 shows when it is tapped is
 		// copied.

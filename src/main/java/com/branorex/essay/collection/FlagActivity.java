@@ -41,13 +41,13 @@ public class FlagActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview3 = findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -66,7 +66,7 @@ public class FlagActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		// Line height becomes twice the font height plus 1 px, so a 20 px font gives 41 px lines.
-		textview2.setLineSpacing((float) 1, (float) 2);
+		textview2.setLineSpacing(1, 2);
 		// The title is followed by three line breaks before the body text.
 		textview2.setText("राष्ट्रीय ध्वज (तिरंगा) पर निबंध\n\n"
 				.concat("\n".concat("प्रत्येक स्वतंत्र राष्ट्र का अपना एक चिन्ह या प्रतीक होता है। जिससे उसकी पहचान बनती है। राष्ट्रीय ध्वज हर राष्ट्र के गौरव का प्रतीक होता है।\n\n‘तिरंगा’ हमारा राष्ट्रीय ध्वज है। हमारा देश भारत विविध जातियों, धर्मों और संस्कृतियों को देश है। इसी प्रकार हमारा ध्वज भी भाव प्रधान है। हमारे राष्ट्र के झंडे में तीन रंग हैं इसीलिये इसे तिरंगा कहते हैं। झंडे में तीन रंगों की पट्टियाँ हैं। जिनका आकार समान है। झंडे के सबसे ऊपर केसरिया रंग है जो वीरता और शौर्य को प्रकट करता है। बीच का हिस्सा सफेद रंग हा है जो पवित्रता, त्याग भावना एवं सादगी का प्रतीक है। नीचे के भाग का हरा रंग हमारे देश की हरी भरी धरती और सम्पन्नता को दर्शाता है। ध्वज की मध्य सफेद पट्टी पर अशोक चक्र बना है। नीले रंग के अशोक चक्र में 24 लाइनें हैं। अशोक चक्र धर्म, विजय एवं प्रगति का द्योतक है।\n\nहमारी स्वतंत्रता की लड़ाई में तिरंगे की एक मुख्य भूमिका रही। 15 अगस्त 1947 को स्वतंत्रता प्राप्त करने के बाद यह हमारा राष्ट्रीय ध्वज बना। राष्ट्रीय समारोहों एवं महत्वपूर्ण अवसरों पर एक राष्ट्रीय ध्वज फहराया जाता है।\n\nराष्ट्रीय ध्वज प्रत्येक राष्ट्र की शान होता है। राष्ट्रीय ध्वज का सम्मान करना प्रत्येक नागरिक का कर्तव्य है। राष्ट्रीय ध्वज का अपमान दण्डनीय अपराध है।\n\nलहराता हुआ तिरंगा प्रत्येक भारतीय को राष्ट्र प्रेम की भावना से ओत प्रोत कर देता है।\n\n")));

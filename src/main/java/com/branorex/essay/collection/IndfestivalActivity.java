@@ -63,17 +63,17 @@ public class IndfestivalActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Each cast assumes the view with that id in the indfestival layout has the named type; a
+	 * Each lookup assumes the view with that id in the indfestival layout has its field's type; a
 	 * mismatch throws ClassCastException here, at startup.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview3 = findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -97,7 +97,7 @@ public class IndfestivalActivity extends AppCompatActivity {
 		adview1.loadAd(adview1RequestAd);
 		// The first argument adds extra pixels and the second multiplies line height, so a 20 px
 		// line becomes 20 × 2 + 1 = 41 px.
-		textview2.setLineSpacing(1,2);
+		textview2.setLineSpacing(1, 2);
 		// One long literal joined with "\n\n" between paragraphs; the "ADVERTISEMENTS:" line is
 		// part of the string, so it is displayed and copied like the essay text.
 		textview2.setText("भारतीय त्योहार पर निबंध | Essay on Indian Festivals in Hindi!\n"+

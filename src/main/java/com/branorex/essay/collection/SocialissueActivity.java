@@ -72,13 +72,13 @@ public class SocialissueActivity extends AppCompatActivity {
 	 * the lookup would return null and the setOnClickListener call below would throw.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview3 = findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		// The listener reads textview2 only when the tap happens, not when the listener is
 		// attached. A later change to the essay text is therefore copied as changed.
@@ -117,7 +117,7 @@ public class SocialissueActivity extends AppCompatActivity {
 		// The first argument adds extra spacing and the second is a multiplier, so each line
 		// becomes twice its normal height plus 1 pixel. For example, a 20-pixel line takes 41
 		// pixels.
-		textview2.setLineSpacing((float)1, (float)2);
+		textview2.setLineSpacing(1, 2);
 		textview2.setText("भारत में सामाजिक समस्या"+
 		"\n"+
 		""+

@@ -37,7 +37,7 @@ public class TimeActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		// The layout must be set before initialize() runs, or every findViewById call there
-		// returns null and the casts and listener setup fail.
+		// returns null and the listener setup fails.
 		setContentView(R.layout.time);
 		FirebaseApp.initializeApp(this);
 		// initialize() must run before initializeLogic(), because the logic uses adview1 and
@@ -47,13 +47,13 @@ public class TimeActivity extends AppCompatActivity {
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview3 = findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 
 		// Tapping textview3 copies textview2's text to the clipboard. The text is read at tap
 		// time, so the clipboard always gets whatever textview2 shows then, not a copy taken at

@@ -53,17 +53,17 @@ public class TrainActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Each lookup is cast to a fixed widget type, so an id whose view in the layout has a
+	 * Each lookup goes into a field of a fixed widget type, so an id whose view in the layout has a
 	 * different type throws ClassCastException here.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview3 = findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		// Copies the essay text to the clipboard
 		textview3.setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ public class WaterpolutionActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		// The layout must hold every id looked up below with a matching view type, or the casts in
+		// The layout must hold every id looked up below with a matching view type, or the lookups in
 		// initialize fail.
 		setContentView(R.layout.waterpolution);
 		// Firebase is set up before the views are bound and before the ad request, so both run
@@ -49,13 +49,13 @@ public class WaterpolutionActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview3 = findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		// textview3 acts as the copy button for the essay in textview2.
 		textview3.setOnClickListener(new View.OnClickListener() {

@@ -57,17 +57,17 @@ public class WinterActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Each cast assumes the id is declared in the layout with that exact widget type; a mismatch
+	 * Each lookup assumes the id is declared in the layout with its field's widget type; a mismatch
 	 * throws ClassCastException here, during onCreate.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
+		textview3 = findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
 		
 		// Copies the essay text to the clipboard
 		textview3.setOnClickListener(new View.OnClickListener() {

@@ -70,8 +70,7 @@ public class AdarashActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Adds 1 pixel of extra spacing and doubles the line height, which keeps long paragraphs
 		// readable.
 		textview2.setLineSpacing(1, 2);

@@ -48,7 +48,7 @@ public class BetiActivity extends AppCompatActivity {
 		// The layout must be inflated before initialize runs, or every findViewById call there
 		// returns null.
 		setContentView(R.layout.beti);
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		// Must come before initializeLogic, which dereferences adview1 and textview2 set here.
 		initialize(_savedInstanceState);
 		initializeLogic();
@@ -77,8 +77,7 @@ public class BetiActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// A default request with no targeting is built fresh each time the screen is created.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Adds 1 pixel of extra spacing and doubles the normal line height, so a 20px line becomes
 		// 2 × 20 + 1 = 41px.
 		textview2.setLineSpacing(1, 2);

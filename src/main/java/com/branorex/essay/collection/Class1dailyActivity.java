@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -37,7 +38,7 @@ public class Class1dailyActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		// The layout must be set before initialize, or findViewById finds no views.
 		setContentView(R.layout.class1daily);
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		// initialize must run before initializeLogic, which uses the views it looks up.
 		initialize(_savedInstanceState);
 		initializeLogic();
@@ -64,8 +65,7 @@ public class Class1dailyActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest action = new AdRequest.Builder().build();
-		adview1.loadAd(action);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Adds 1 pixel of extra spacing and doubles the line height, so the essay reads
 		// double-spaced.
 		textview2.setLineSpacing(1, 2);

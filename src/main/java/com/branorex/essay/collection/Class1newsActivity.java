@@ -76,8 +76,7 @@ public class Class1newsActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Adds 1 pixel and doubles the line height, which roughly double-spaces the long essay
 		// body.
 		textview2.setLineSpacing(1, 2);

@@ -13,7 +13,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -36,7 +38,7 @@ public class Class1subjectActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.class1subject);
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		// initialize must run first, because it assigns the view fields that initializeLogic
 		// reads; swapping the two calls leaves them null.
 		initialize(_savedInstanceState);
@@ -62,7 +64,7 @@ public class Class1subjectActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Each line's height becomes twice the font's natural spacing plus 1 pixel.
 		textview2.setLineSpacing(1, 2);
 		// The non-breaking spaces around the dash keep it on the same line as the words beside it

@@ -69,8 +69,7 @@ public class ComputerActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// The first argument adds 1 pixel per line and the second doubles the line height, so the
 		// essay shows with roughly double spacing.
 		textview2.setLineSpacing(1, 2);

@@ -64,8 +64,7 @@ public class ExerciseActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adview1_ad_request = new AdRequest.Builder().build();
-		adview1.loadAd(adview1_ad_request);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Each line's height becomes twice the font's normal line spacing plus 1 px. For example,
 		// a 20 px spacing becomes 41 px.
 		textview2.setLineSpacing(1, 2);

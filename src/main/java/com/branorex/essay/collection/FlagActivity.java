@@ -13,7 +13,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -35,7 +37,7 @@ public class FlagActivity extends AppCompatActivity {
 		setContentView(R.layout.flag);
 		// Firebase is set up before the views are bound and the ad is loaded. setContentView must
 		// stay ahead of initialize, or every findViewById returns null.
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
@@ -64,7 +66,7 @@ public class FlagActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Line height becomes twice the font height plus 1 px, so a 20 px font gives 41 px lines.
 		textview2.setLineSpacing(1, 2);
 		// The title is followed by three line breaks before the body text.

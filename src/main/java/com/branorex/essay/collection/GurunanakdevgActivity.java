@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -47,7 +48,7 @@ public class GurunanakdevgActivity extends AppCompatActivity {
 		// Must come before initialize, since findViewById searches the layout inflated here and
 		// would return null otherwise.
 		setContentView(R.layout.gurunanakdevg);
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
 		// Runs last because it loads the ad into adview1 and writes into textview2, both of which
 		// initialize sets.

@@ -44,7 +44,7 @@ public class IndependenceActivity extends AppCompatActivity {
 		// that are not yet inflated.
 		setContentView(R.layout.independence);
 		// Firebase is initialized before initializeLogic requests the first ad.
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		initialize(savedInstanceState);
 		initializeLogic();
 	}

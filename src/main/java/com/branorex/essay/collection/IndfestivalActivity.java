@@ -55,7 +55,7 @@ public class IndfestivalActivity extends AppCompatActivity {
 		// The layout must be set before initialize calls findViewById, or every lookup returns
 		// null and later calls on the fields throw NullPointerException.
 		setContentView(R.layout.indfestival);
-		FirebaseApp.initializeApp(IndfestivalActivity.this);
+		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
 		// Depends on adview1 and textview2 already being assigned by initialize, so these two
 		// calls cannot be swapped.
@@ -93,8 +93,7 @@ public class IndfestivalActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// A default request with no extra parameters; the ad loads asynchronously and does not
 		// hold up the essay text set below.
-		AdRequest adview1RequestAd = new AdRequest.Builder().build();
-		adview1.loadAd(adview1RequestAd);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// The first argument adds extra pixels and the second multiplies line height, so a 20 px
 		// line becomes 20 × 2 + 1 = 41 px.
 		textview2.setLineSpacing(1, 2);

@@ -80,7 +80,7 @@ public class KaladhanActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// Builds a default ad request with no targeting and starts loading the banner in adview1.
-		AdRequest adRequest1 = new AdRequest.Builder().build();adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Adds 1 pixel of extra spacing and doubles the line height, giving roughly double-spaced
 		// lines for the long text.
 		textview2.setLineSpacing(1, 2);

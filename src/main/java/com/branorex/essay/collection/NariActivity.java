@@ -72,8 +72,7 @@ public class NariActivity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Adds 1 pixel and then doubles the line height, so lines end up at twice the normal
 		// spacing plus 1 pixel.
 		textview2.setLineSpacing(1, 2);

@@ -43,7 +43,7 @@ public class SavewaterActivity extends AppCompatActivity {
 		setContentView(R.layout.savewater);
 		// FirebaseApp must be initialized before any Firebase component is used. It comes after
 		// setContentView so that the views exist when initialize() looks them up.
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}

@@ -71,8 +71,7 @@ public class SocialActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Adds 1 pixel of extra spacing and doubles the line height. A 20 px line becomes 41 px.
 		textview2.setLineSpacing(1, 2);
 		// This text is both what the screen shows and what the copy tap puts on the clipboard, so

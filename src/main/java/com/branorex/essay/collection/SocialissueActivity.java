@@ -112,8 +112,7 @@ public class SocialissueActivity extends AppCompatActivity {
 		// A default request with no extra targeting. No ad size or unit ID is set in this code, so
 		// the AdView must already carry both from the layout before loadAd is called. Loading runs
 		// asynchronously and the method returns right away.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// The first argument adds extra spacing and the second is a multiplier, so each line
 		// becomes twice its normal height plus 1 pixel. For example, a 20-pixel line takes 41
 		// pixels.

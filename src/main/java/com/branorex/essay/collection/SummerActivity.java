@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -39,7 +40,7 @@ public class SummerActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.summer);
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		// initialize must run after setContentView, because findViewById returns views only from
 		// the inflated layout. initializeLogic must come after initialize, since it uses adview1
 		// and textview2.
@@ -72,7 +73,7 @@ public class SummerActivity extends AppCompatActivity {
 	 */
 	private void initializeLogic() {
 		//Admob//
-		AdRequest adRequest = new AdRequest.Builder().build(); adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		
 		//Line space//
 		textview2.setLineSpacing(1, 2);

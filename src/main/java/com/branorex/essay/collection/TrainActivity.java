@@ -78,8 +78,7 @@ public class TrainActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Extra spacing is 1 pixel and the multiplier is 2, so a line of natural height 20 px
 		// takes about 41 px.
 		textview2.setLineSpacing(1, 2);

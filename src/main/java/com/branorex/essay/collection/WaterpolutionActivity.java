@@ -68,8 +68,7 @@ public class WaterpolutionActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Adds 1 px of extra spacing and doubles line height, so a 20 px line becomes 41 px. This
 		// spreads out the long essay text below.
 		textview2.setLineSpacing(1, 2);

@@ -10,6 +10,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -76,7 +77,7 @@ public class AirpolutionActivity extends AppCompatActivity  {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard",textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				// After the clip is set, a fixed confirmation text goes to the utility class's
 				// showMessage with the application context rather than the activity.
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");

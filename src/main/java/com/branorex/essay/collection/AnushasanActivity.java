@@ -10,6 +10,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -69,12 +70,8 @@ public class AnushasanActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				((ClipboardManager)
-						getSystemService(AnushasanActivity.this.CLIPBOARD_SERVICE)).setPrimaryClip
-						(ClipData.newPlainText("clipboard", 
-						textview2.getText().toString())); SketchwareUtil.
-						showMessage(getApplicationContext(), 
-						"निबंध COPY हो गया ");
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});
 	}

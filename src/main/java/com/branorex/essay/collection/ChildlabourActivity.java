@@ -83,7 +83,7 @@ public class ChildlabourActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				((ClipboardManager) ChildlabourActivity.this.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				// A confirmation message is shown after the clip is set. The clipboard call above
 				// runs first, so the message appears only if it did not throw.
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");

@@ -1,5 +1,8 @@
 package com.branorex.essay.collection;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -57,8 +60,7 @@ public class Class1dailyActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Copies whatever textview2 shows at click time, so it always matches the essay
 				// set in initializeLogic.
-				android.content.ClipboardManager cmb = (android.content.ClipboardManager)getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-				cmb.setPrimaryClip(android.content.ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

@@ -9,6 +9,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -69,12 +70,10 @@ public class Class1myschoolActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// CLIPBOARD_SERVICE is a static constant reached through the context instance; the
-				// system clipboard manager is looked up on every tap rather than cached.
-				ClipboardManager cmb = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); 
+				// The system clipboard manager is looked up on every tap rather than cached.
 				// This copies the text as it is shown at tap time, under the label "clipboard",
 				// replacing whatever the primary clip held before.
-				cmb.setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				// After the clip is set, a confirmation string is passed to
 				// SketchwareUtil.showMessage with the application context.
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");

@@ -2,6 +2,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -64,9 +65,7 @@ public class Class1myteacherActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// This copies whatever textview2 shows at the moment of the click, so any later
 				// change to the essay text is copied as well.
-				ClipboardManager clipBoard = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-				ClipData clipData = ClipData.newPlainText("clipboard", textview2.getText().toString());
-				clipBoard.setPrimaryClip(clipData);
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

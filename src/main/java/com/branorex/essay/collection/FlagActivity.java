@@ -1,5 +1,8 @@
 package com.branorex.essay.collection;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -54,12 +57,9 @@ public class FlagActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				{
-					android.content.ClipboardManager cbs=(android.content.ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-					// This copies whatever textview2 shows at click time, so it relies on
-					// initializeLogic having already set the essay text.
-					cbs.setPrimaryClip(android.content.ClipData.newPlainText("clipboard", textview2.getText().toString()));
-				}
+				// This copies whatever textview2 shows at click time, so it relies on
+				// initializeLogic having already set the essay text.
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

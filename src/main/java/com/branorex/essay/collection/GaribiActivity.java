@@ -62,10 +62,9 @@ public class GaribiActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ClipboardManager cm = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 				// Copies the essay text as it is shown when tapped, not a separate copy of the
 				// essay. The text is set during onCreate, so a tap always finds it filled in.
-				cm.setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

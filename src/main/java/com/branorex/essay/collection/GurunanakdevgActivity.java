@@ -7,6 +7,9 @@
  */
 package com.branorex.essay.collection;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -68,13 +71,9 @@ public class GurunanakdevgActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// CLIPBOARD_SERVICE is a static constant of Context, so reaching it through
-				// getApplicationContext() gives the same value as using it directly.
-				android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 				// The text is read at tap time, so it always matches what textview2 currently
 				// shows; "clipboard" is only the clip's label.
-				android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", textview2.getText().toString());
-				clipboard.setPrimaryClip(clip);
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

@@ -2,6 +2,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -65,13 +66,9 @@ public class IndependenceActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// CLIPBOARD_SERVICE is a static Context constant, so reaching it through the
-				// application context gives the same value.
-				ClipboardManager cb = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 				// The text is read at click time, so the copy always matches what textview2 shows
 				// then, including the essay set later in initializeLogic.
-				ClipData cp = ClipData.newPlainText("clipboard", textview2.getText().toString());
-				cb.setPrimaryClip(cp);
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				// The message is shown after setPrimaryClip returns, so it appears only once the
 				// clip has been set.
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");

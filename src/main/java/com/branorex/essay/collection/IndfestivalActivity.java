@@ -10,6 +10,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -79,10 +80,9 @@ public class IndfestivalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// Copies the essay text to the clipboard
-				ClipboardManager cbT = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 				// The text is read at tap time rather than cached, and the new clip replaces
 				// whatever was on the clipboard before.
-				cbT.setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				// The confirmation appears only after the clip has been set, so a failure in
 				// setPrimaryClip skips the message.
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");

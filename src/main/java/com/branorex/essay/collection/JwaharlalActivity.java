@@ -61,13 +61,9 @@ public class JwaharlalActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				{
-					ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-					// The text is read at click time, so the clipboard gets whatever textview2
-					// shows then, including the title lines.
-					ClipData clipData = ClipData.newPlainText("clipboard", textview2.getText().toString());
-					cm.setPrimaryClip(clipData);
-				}
+				// The text is read at click time, so the clipboard gets whatever textview2
+				// shows then, including the title lines.
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

@@ -10,6 +10,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -67,10 +68,9 @@ public class KaladhanActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-
-                // Puts the essay on the clipboard as plain text labelled "clipboard", replacing
-                // anything already there.
-                ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE); ClipData clip = ClipData.newPlainText("clipboard", textview2.getText().toString()); clipboard.setPrimaryClip(clip);
+				// Puts the essay on the clipboard as plain text labelled "clipboard", replacing
+				// anything already there.
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				// Sends a fixed Hindi confirmation through SketchwareUtil.showMessage, using the
 				// application context.
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");

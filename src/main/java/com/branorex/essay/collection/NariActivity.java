@@ -2,6 +2,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -64,8 +65,7 @@ public class NariActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The text is read at tap time, so whatever textview2 currently shows is what gets
 				// copied.
-				ClipboardManager cm = (ClipboardManager)getSystemService(NariActivity.this.getApplicationContext().CLIPBOARD_SERVICE);
-				cm.setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

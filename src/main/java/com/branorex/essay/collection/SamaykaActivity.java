@@ -2,6 +2,7 @@ package com.branorex.essay.collection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -57,18 +58,11 @@ public class SamaykaActivity extends AppCompatActivity  {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				
-				
-				{
-					// Copy the essay text to the clipboard
-					ClipboardManager _clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-					// The text is read at click time, so it copies whatever textview2 shows then;
-					// "clipboard" is only the clip's label.
-					ClipData _clip = ClipData.newPlainText("clipboard", textview2.getText().toString());
-					_clipboard.setPrimaryClip(_clip);
-					
-					SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
-				}
+				// Copy the essay text to the clipboard
+				// The text is read at click time, so it copies whatever textview2 shows then;
+				// "clipboard" is only the clip's label.
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});
 	}

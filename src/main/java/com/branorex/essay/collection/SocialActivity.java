@@ -63,8 +63,7 @@ public class SocialActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Reads textview2 at tap time, so the clipboard gets whatever the view shows then,
 				// which is normally the essay set in initializeLogic.
-				ClipboardManager cmb = (ClipboardManager) SocialActivity.this.getSystemService(Context.CLIPBOARD_SERVICE);
-				cmb.setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

@@ -8,6 +8,9 @@
  */
 package com.branorex.essay.collection;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -85,17 +88,11 @@ public class SocialissueActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// CLIPBOARD_SERVICE is a static Context constant reached through an instance
-				// expression; it resolves to the same value as Context.CLIPBOARD_SERVICE. The
-				// result is cast to android.content.ClipboardManager.
-				android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
-				getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 				// "clipboard" is only the clip's label, not its content. Calling toString on the
 				// view's text keeps the plain characters and drops any styling spans.
-				android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", textview2.getText().toString());
 				// Replaces whatever the primary clip held before; the clipboard keeps just this
 				// one clip.
-				clipboard.setPrimaryClip(clip);
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				// Confirms the copy through the static showMessage helper of the shared utility
 				// class, passing the application context because this code runs inside an
 				// anonymous listener.

@@ -8,6 +8,9 @@
  */
 package com.branorex.essay.collection;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -75,9 +78,8 @@ public class WinterActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// textview2 is read at tap time, so whatever text it shows at that moment is what
 				// gets copied. The label "clipboard" is only the clip's description and is not
-				// part of the pasted text. CLIPBOARD_SERVICE is a static constant of Context,
-				// reached here through the application context object.
-				android.content.ClipboardManager cbdata = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);cbdata.setPrimaryClip(android.content.ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				// part of the pasted text.
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 				// The confirmation is sent through SketchwareUtil.showMessage with the application
 				// context, only after the clip has been set.
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");

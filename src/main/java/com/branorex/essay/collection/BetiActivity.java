@@ -68,8 +68,8 @@ public class BetiActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
-				// Reached only after the clip is set, and the confirmation text is passed to the
-				// unshown SketchwareUtil helper.
+				// Reached only after the clip is set, and the confirmation text is passed to
+				// SketchwareUtil.showMessage.
 				SketchwareUtil.showMessage(getApplicationContext(), "निबंध COPY हो गया ");
 			}
 		});

@@ -83,8 +83,7 @@ public class DoordarshanActivity extends AppCompatActivity {
 
 	@Deprecated
 	public void showMessage(String _s) {
-		// The duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(getApplicationContext(), _s, 0).show();
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
 	}
 
 	@Deprecated
